@@ -1,0 +1,28 @@
+package com.zenronix.greentown.ordunr.api.Internalprocurement.service;
+
+import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.greentown.ordunr.api.preorder.bo.CheckNeedOrderListReqPageUserInfoBO;
+import com.zenronix.greentown.ordunr.api.preorder.bo.CheckNeedOrderListRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * @description: 审核需求单列表
+ */
+@TempServiceInfo(version = "1.0.0", group = "dev", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "ordunr")
+public interface CheckNeedOrderListService {
+
+    /**
+     * 审核需求单列表
+     */
+    @PostMapping(value = "/dev/1.0.0/com.zenronix.greentown.ordunr.api.Internalprocurement.service.CheckNeedOrderListService/checkNeedOrderList")
+    RspPage<CheckNeedOrderListRspBO> checkNeedOrderList(@RequestBody CheckNeedOrderListReqPageUserInfoBO req) throws ZTBusinessException;
+
+}

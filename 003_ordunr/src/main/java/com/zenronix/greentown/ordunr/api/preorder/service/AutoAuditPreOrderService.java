@@ -1,0 +1,44 @@
+package com.zenronix.greentown.ordunr.api.preorder.service;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.greentown.ordunr.api.preorder.bo.AutoAuditReqBO;
+import com.xxl.job.core.handler.annotation.XxlJob;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 订单审核
+ * </p>
+ */
+@TempServiceInfo(group = "dev", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "ordunr")
+public interface AutoAuditPreOrderService {
+    /**
+     * 自动审核
+     *
+     * @param reqBo 请求入参
+     * @return 返回对象
+     * @throws ZTBusinessException 业务异常
+     */
+    @XxlJob("auditAuto")
+    @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.preorder.service.AutoAuditPreOrderService/auditAuto")
+    RspBaseBO auditAuto(@RequestBody AutoAuditReqBO reqBo) throws ZTBusinessException;
+
+    /**
+     * 更新分享表的登录用户
+     *
+     * @param reqBo 请求入参
+     * @return 返回对象
+     * @throws ZTBusinessException 业务异常
+     */
+    @XxlJob("updateShareUserInfoTask")
+    @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.preorder.service.AutoAuditPreOrderService/updateShareUserInfoTask")
+    RspBaseBO updateShareUserInfoTask(@RequestBody AutoAuditReqBO reqBo) throws ZTBusinessException;
+}

@@ -1,0 +1,31 @@
+package com.zenronix.greentown.ordunr.api.preorder.service;
+
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.greentown.ordunr.api.preorder.bo.CreatePreOrderReqBO;
+import com.zenronix.greentown.ordunr.api.preorder.bo.CreatePreOrderRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * <p>
+ * 订单新增
+ * </p>
+ */
+@TempServiceInfo(group = "dev", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "ordunr")
+public interface CreatePreOrderService {
+    /**
+     * 订单生成
+     *
+     * @param reqBo 请求入参
+     * @return 返回对象
+     * @throws ZTBusinessException 业务异常
+     */
+    @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.preorder.service.CreatePreOrderService/create")
+    CreatePreOrderRspBO create(@RequestBody CreatePreOrderReqBO reqBo) throws ZTBusinessException;
+}
