@@ -1,0 +1,12 @@
+package com.doudian.open.api.logistics_newCreateOrder;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the Douyin shop open-platform SDK's logistics_newCreateOrder request, which no
+ * registry serves. The parts only carry it inside their BOs and read none of its members.
+ */
+public class LogisticsNewCreateOrderRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.doudian.open.api.order_invoiceList;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the Douyin shop open-platform SDK's order_invoiceList request, which no registry
+ * serves. The parts only carry it inside their BOs and read none of its members.
+ */
+public class OrderInvoiceListRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.doudian.open.api.order_logisticsAddMultiPack.param;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the Douyin shop open-platform SDK's order_logisticsAddMultiPack request parameters,
+ * which no registry serves. The parts only carry it inside their BOs and read none of its members.
+ */
+public class OrderLogisticsAddMultiPackParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
