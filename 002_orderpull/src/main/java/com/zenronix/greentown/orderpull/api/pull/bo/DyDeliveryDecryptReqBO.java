@@ -1,6 +1,6 @@
 package com.zenronix.greentown.orderpull.api.pull.bo;
 
-import com.zenronix.newretail.bo.UserInfoBaseBO;
+import com.zenronix.greentown.orderpull.base.bo.UserInfoBaseBO;
 import lombok.Data;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.greentown.orderpull.api.pull.service;
 
 import com.zenronix.greentown.orderpull.api.pull.bo.OnlineStoreRspBO;
-import com.zenronix.newretail.bo.UserInfoBaseBO;
+import com.zenronix.greentown.orderpull.base.bo.UserInfoBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;

@@ -1,10 +1,13 @@
 package com.zenronix.greentown.orderpull.api.wx.bo;
 
+import lombok.Data;
+
 import java.io.Serializable;
 
 /**
  * Send-side route info. A Long holds the uint64 start_time only up to Long.MAX_VALUE.
  */
+@Data
 public class WxDeliverySendCourseInfoBO implements Serializable {
 
     private static final long serialVersionUID = 4056629446057641966L;

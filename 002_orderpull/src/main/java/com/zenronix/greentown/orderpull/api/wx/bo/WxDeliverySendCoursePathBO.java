@@ -1,11 +1,14 @@
 package com.zenronix.greentown.orderpull.api.wx.bo;
 
+import lombok.Data;
+
 import java.io.Serializable;
 
 /**
  * This class shares its serialVersionUID with WxDeliverySendCourseInfoBO. The id only needs to
  * stay stable within each class.
  */
+@Data
 public class WxDeliverySendCoursePathBO implements Serializable {
 
     private static final long serialVersionUID = 4056629446057641966L;
