@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.zenronix.greentown.stub.provider.StubProvider;
 import com.zenronix.greentown.stub.provider.StubProviderApplication;
@@ -81,7 +82,8 @@ public final class ContractHarness implements AutoCloseable {
         }
         consumerContext = new SpringApplicationBuilder(Consumer.class).web(WebApplicationType.NONE)
                 .properties(properties.toArray(new String[0])).run();
-        mapper = consumerContext.getBean(ObjectMapper.class);
+        // the consumer's own mapper, also able to show the SDK stand-ins, which carry no properties
+        mapper = consumerContext.getBean(ObjectMapper.class).copy().disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
     }
 
     public StubProvider provider() {
