@@ -5,37 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenronix.greentown.ordunr.api.bill.bo.GenerateBillReq;
 import com.zenronix.greentown.ordunr.api.preorder.bo.AutoAuditReqBO;
-import com.zenronix.greentown.stub.harness.ContractHarness;
+import com.zenronix.greentown.stub.harness.PartContractTest;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestFactory;
 import org.springframework.web.client.RestTemplate;
 
-class OrdunrContractTest {
+class OrdunrContractTest extends PartContractTest {
 
-    private static ContractHarness harness;
-
-    @BeforeAll
-    static void start() {
-        harness = new ContractHarness();
-    }
-
-    @AfterAll
-    static void stop() {
-        harness.close();
-    }
-
-    /** Every Feign client of ordunr reaches the provider at its path and gets its reply. */
-    @TestFactory
-    Stream<DynamicTest> everyClientCallReachesTheProvider() {
-        return harness.everyClientOf("com.zenronix.greentown.ordunr");
+    OrdunrContractTest() {
+        super("com.zenronix.greentown.ordunr");
     }
 
     /** XXL-JOB handlers declared on the interfaces run on the provider when triggered by name. */
@@ -49,7 +30,7 @@ class OrdunrContractTest {
         assertRan("auditAuto", audit);
     }
 
-    private static void trigger(int jobId, String handler, Object request) throws Exception {
+    private void trigger(int jobId, String handler, Object request) throws Exception {
         Map<String, Object> param = new HashMap<>();
         param.put("jobId", jobId);
         param.put("executorHandler", handler);
@@ -62,7 +43,7 @@ class OrdunrContractTest {
         assertEquals(200, harness.mapper().readTree(reply).get("code").asInt(), reply);
     }
 
-    private static void assertRan(String handler, Object request) throws InterruptedException {
+    private void assertRan(String handler, Object request) throws InterruptedException {
         for (int i = 0; i < 100 && !harness.provider().lastRuns().containsKey(handler); i++) {
             Thread.sleep(100);
         }

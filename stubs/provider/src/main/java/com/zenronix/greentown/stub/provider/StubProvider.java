@@ -31,7 +31,6 @@ import java.util.TreeMap;
 import lombok.extern.ohaotian.TempServiceInfo;
 
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.factory.annotation.Value;
 import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
@@ -40,8 +39,8 @@ import org.springframework.util.ClassUtils;
 import org.springframework.util.StringUtils;
 
 /**
- * Part of the provider stand-in. It finds, by classpath scanning, every interface under the
- * scanned package that carries {@code @TempServiceInfo} (its methods become the endpoints
+ * Part of the provider stand-in. It finds, by classpath scanning, every interface under
+ * com.zenronix.greentown that carries {@code @TempServiceInfo} (its methods become the endpoints
  * /{group}/{version}/{qualified interface name}/{method name}) and every method with
  * {@code @XxlJob} (a handler of that name). A request is bound from JSON to the method's
  * parameter type; the reply is a value of the declared return type computed from the request:
@@ -60,8 +59,7 @@ public class StubProvider {
     private final Map<String, Object> lastRequests = Collections.synchronizedMap(new HashMap<>());
     private final Map<String, Object> lastRuns = Collections.synchronizedMap(new HashMap<>());
 
-    public StubProvider(ObjectMapper mapper,
-            @Value("${stub.scan-package:com.zenronix.greentown}") String scanPackage) {
+    public StubProvider(ObjectMapper mapper) {
         this.mapper = mapper;
         // Converting by property name leaves out a value that the target property cannot hold.
         this.converter = mapper.copy().addHandler(new DeserializationProblemHandler() {
@@ -98,7 +96,7 @@ public class StubProvider {
             }
         };
         scanner.addIncludeFilter((reader, factory) -> reader.getClassMetadata().isInterface());
-        for (BeanDefinition definition : scanner.findCandidateComponents(scanPackage)) {
+        for (BeanDefinition definition : scanner.findCandidateComponents("com.zenronix.greentown")) {
             Class<?> type = ClassUtils.resolveClassName(definition.getBeanClassName(), getClass().getClassLoader());
             TempServiceInfo info = type.getAnnotation(TempServiceInfo.class);
             for (Method method : type.getMethods()) {
