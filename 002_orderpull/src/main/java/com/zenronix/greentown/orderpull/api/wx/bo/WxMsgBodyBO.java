@@ -1,12 +1,13 @@
 package com.zenronix.greentown.orderpull.api.wx.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.io.Serializable;
 
 import lombok.Data;
-import org.apache.poi.ss.formula.functions.T;
 
 @Data
-public class WxMsgBodyBO implements Serializable {
+public class WxMsgBodyBO<T> implements Serializable {
     /**
      * Same value as WxMsgBO. It only has to stay fixed within this class.
      */
@@ -14,22 +15,27 @@ public class WxMsgBodyBO implements Serializable {
     /**
      * 小程序原始ID
      */
+    @JsonProperty("ToUserName")
     private String ToUserName;
     /**
      * 推送的openId
      */
+    @JsonProperty("FromUserName")
     private String FromUserName;
     /**
      * 消息创建时间
      */
+    @JsonProperty("CreateTime")
     private Long CreateTime;
     /**
      * 消息类型 event：事件推送，text:微信客户端发送的消息
      */
+    @JsonProperty("MsgType")
     private String MsgType;
     /**
      * 事件类型 after_sale_order：售后单相关事件
      */
+    @JsonProperty("Event")
     private String Event;
     /**
      * 数据

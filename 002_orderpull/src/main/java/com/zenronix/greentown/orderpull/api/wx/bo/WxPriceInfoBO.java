@@ -59,6 +59,6 @@ public class WxPriceInfoBO implements Serializable {
     /**
      * 抵扣金额
      */
-    private Boolean deduction_price;
+    private Long deduction_price;
 
 }
