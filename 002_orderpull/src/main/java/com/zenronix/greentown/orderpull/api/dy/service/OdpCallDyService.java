@@ -39,7 +39,7 @@ public interface OdpCallDyService {
      * 订单列表查询
      * @return
      */
-    OrderSearchListResponse orderSearchList(DyOrderSearchListRequestBO orderOrderSearchRequest);
+    OrderSearchListResponse orderSearchList(DyOrderSearchListRequestBO orderSearchListRequest);
 
     /**
      * 查询发票信息
@@ -57,17 +57,17 @@ public interface OdpCallDyService {
 
     /**
      * 售后单详情查询
-     * @param afterSaleListRequest
-     * @return
-     */
-    AfterSaleDetailResponse afterSaleDetail(DyAfterSaleDetailRequestBO afterSaleListRequest);
-
-    /**
-     * 售后单列表查询
      * @param afterSaleDetailRequest
      * @return
      */
-    AfterSaleListResponse afterSaleList(DyAfterSaleListRequestBO afterSaleDetailRequest);
+    AfterSaleDetailResponse afterSaleDetail(DyAfterSaleDetailRequestBO afterSaleDetailRequest);
+
+    /**
+     * 售后单列表查询
+     * @param afterSaleListRequest
+     * @return
+     */
+    AfterSaleListResponse afterSaleList(DyAfterSaleListRequestBO afterSaleListRequest);
 
     /**
      * 查账号
@@ -78,10 +78,10 @@ public interface OdpCallDyService {
 
     /**
      * 运单打印模板查询
-     * @param listShopNetsiteRequest
+     * @param templateListRequest
      * @return
      */
-    LogisticsTemplateListResponse qryTemplateList(DyTemplateListRequestBO listShopNetsiteRequest);
+    LogisticsTemplateListResponse qryTemplateList(DyTemplateListRequestBO templateListRequest);
 
     /**
      * 获取可使用的自定义运单模板列表
