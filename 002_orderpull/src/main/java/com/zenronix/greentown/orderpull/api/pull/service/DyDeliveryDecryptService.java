@@ -11,8 +11,6 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-;
-
 /**
  * The mapping paths below embed the group and version set here and the fully qualified interface
  * name as literal strings, so moving or renaming this interface, or changing these values, leaves
