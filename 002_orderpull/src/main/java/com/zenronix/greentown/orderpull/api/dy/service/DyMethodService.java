@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface DyMethodService {
 
     // Every path below is built from the group and version in @TempServiceInfo, then the interface
-    // name and method name. Renaming any of them changes the URL this client posts to. The XXL-JOB
+    // name and method name, as a literal: renaming any of them means editing the paths. The XXL-JOB
     // scheduler finds this handler by the name dyTokenRefresh, so that string must match the job
     // configuration.
     @XxlJob("dyTokenRefresh")
@@ -51,7 +51,7 @@ public interface DyMethodService {
     @PostMapping(value = "/dev/1.0.0/com.zenronix.greentown.orderpull.api.dy.service.DyMethodService/afterSaleDetail")
     RspBaseTBO afterSaleDetail(@RequestBody DyAfterSaleDetailRequestBO requestBO);
 
-    // Only this call declares its payload type; the other methods return a raw RspBaseTBO.
+    // Only this call declares its payload type; the other RspBaseTBO methods return it raw.
     @PostMapping(value = "/dev/1.0.0/com.zenronix.greentown.orderpull.api.dy.service.DyMethodService/getDyInvoiceInfo")
     RspBaseTBO<PreInoviceBO> getDyInvoiceInfo(@RequestBody GetDyInvoiceInfoMakeInvoiceReqBO makeInvoiceReqBO);
 
