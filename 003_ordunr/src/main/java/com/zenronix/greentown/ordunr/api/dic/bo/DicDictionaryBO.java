@@ -128,7 +128,7 @@ public class DicDictionaryBO implements Serializable {
         final DicDictionaryBO other = (DicDictionaryBO) o;
         // Lets a subclass that overrides canEqual refuse to equal a plain DicDictionaryBO, so
         // equals stays symmetric in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$code = this.getCode();

@@ -30,7 +30,7 @@ public class SingleDictRspBO extends RspBaseBO {
             return false;
         }
         final SingleDictRspBO other = (SingleDictRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$dicDictionarys = this.getDicDictionarys();

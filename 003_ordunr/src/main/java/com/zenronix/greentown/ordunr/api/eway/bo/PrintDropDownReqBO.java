@@ -70,7 +70,7 @@ public class PrintDropDownReqBO implements Serializable {
         }
         final PrintDropDownReqBO other = (PrintDropDownReqBO) o;
         // A subclass overriding canEqual can refuse equality here, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$supplyId = this.getSupplyId();

@@ -99,7 +99,7 @@ public class PrintEwayReqBO extends UserInfoBaseBO {
         final PrintEwayReqBO other = (PrintEwayReqBO) o;
         // canEqual runs before super.equals, so a subclass that refuses equality is rejected
         // before the base comparison.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited state counts toward equality through UserInfoBaseBO.equals, so two requests

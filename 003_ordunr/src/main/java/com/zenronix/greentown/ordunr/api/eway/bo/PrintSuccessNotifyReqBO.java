@@ -83,7 +83,7 @@ public class PrintSuccessNotifyReqBO extends UserInfoBaseBO {
         if (o == this) return true;
         if (!(o instanceof PrintSuccessNotifyReqBO)) return false;
         final PrintSuccessNotifyReqBO other = (PrintSuccessNotifyReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields count toward equality exactly as UserInfoBaseBO.equals decides; this
         // runs only after canEqual has passed.
         if (!super.equals(o)) return false;
