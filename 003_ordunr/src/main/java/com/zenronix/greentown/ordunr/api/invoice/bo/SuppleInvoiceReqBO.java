@@ -201,25 +201,25 @@ public class SuppleInvoiceReqBO implements Serializable{
 		// Each field is folded in as result * 59 + fieldHash, and a null field contributes 43.
 		// With all fields null, the first two steps give 1*59+43 = 102, then 102*59+43 = 6061.
 		// Overflow simply wraps around. The field order here must stay consistent with equals.
-		result = result * 59 + ($commerceOrderId == null ? 43 : $commerceOrderId.hashCode());
+		result = result * PRIME + ($commerceOrderId == null ? 43 : $commerceOrderId.hashCode());
 		final Object $invoiceType = this.getInvoiceType();
-		result = result * 59 + ($invoiceType == null ? 43 : $invoiceType.hashCode());
+		result = result * PRIME + ($invoiceType == null ? 43 : $invoiceType.hashCode());
 		final Object $buyerName = this.getBuyerName();
-		result = result * 59 + ($buyerName == null ? 43 : $buyerName.hashCode());
+		result = result * PRIME + ($buyerName == null ? 43 : $buyerName.hashCode());
 		final Object $fixPhone = this.getFixPhone();
-		result = result * 59 + ($fixPhone == null ? 43 : $fixPhone.hashCode());
+		result = result * PRIME + ($fixPhone == null ? 43 : $fixPhone.hashCode());
 		final Object $invoiceNo = this.getInvoiceNo();
-		result = result * 59 + ($invoiceNo == null ? 43 : $invoiceNo.hashCode());
+		result = result * PRIME + ($invoiceNo == null ? 43 : $invoiceNo.hashCode());
 		final Object $companyAddress = this.getCompanyAddress();
-		result = result * 59 + ($companyAddress == null ? 43 : $companyAddress.hashCode());
+		result = result * PRIME + ($companyAddress == null ? 43 : $companyAddress.hashCode());
 		final Object $depositBank = this.getDepositBank();
-		result = result * 59 + ($depositBank == null ? 43 : $depositBank.hashCode());
+		result = result * PRIME + ($depositBank == null ? 43 : $depositBank.hashCode());
 		final Object $bankAccount = this.getBankAccount();
-		result = result * 59 + ($bankAccount == null ? 43 : $bankAccount.hashCode());
+		result = result * PRIME + ($bankAccount == null ? 43 : $bankAccount.hashCode());
 		final Object $relaEmail = this.getRelaEmail();
-		result = result * 59 + ($relaEmail == null ? 43 : $relaEmail.hashCode());
+		result = result * PRIME + ($relaEmail == null ? 43 : $relaEmail.hashCode());
 		final Object $relaPhone = this.getRelaPhone();
-		result = result * 59 + ($relaPhone == null ? 43 : $relaPhone.hashCode());
+		result = result * PRIME + ($relaPhone == null ? 43 : $relaPhone.hashCode());
 		return result;
 	}
 

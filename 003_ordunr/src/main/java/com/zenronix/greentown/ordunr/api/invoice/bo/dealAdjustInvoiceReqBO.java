@@ -89,11 +89,11 @@ public class dealAdjustInvoiceReqBO extends UserInfoBaseBO{
 		final Object $adjustInvoiceId = this.getAdjustInvoiceId();
 		// A null field contributes 43. With all three fields null, the result is
 		// ((1*59+43)*59+43)*59+43 = 357642.
-		result = result * 59 + ($adjustInvoiceId == null ? 43 : $adjustInvoiceId.hashCode());
+		result = result * PRIME + ($adjustInvoiceId == null ? 43 : $adjustInvoiceId.hashCode());
 		final Object $commerceOrderId = this.getCommerceOrderId();
-		result = result * 59 + ($commerceOrderId == null ? 43 : $commerceOrderId.hashCode());
+		result = result * PRIME + ($commerceOrderId == null ? 43 : $commerceOrderId.hashCode());
 		final Object $operType = this.getOperType();
-		result = result * 59 + ($operType == null ? 43 : $operType.hashCode());
+		result = result * PRIME + ($operType == null ? 43 : $operType.hashCode());
 		return result;
 	}
 

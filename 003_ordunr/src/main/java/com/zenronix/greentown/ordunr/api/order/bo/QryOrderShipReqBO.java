@@ -222,19 +222,19 @@ public class QryOrderShipReqBO extends OrdReqInfoPageBO{
         // in paging usually hash apart.
         int result = super.hashCode();
         final Object $orderSystem = this.getOrderSystem();
-        result = result * 59 + (($orderSystem == null) ? 43 : $orderSystem.hashCode());
+        result = result * PRIME + (($orderSystem == null) ? 43 : $orderSystem.hashCode());
         final Object $startTime = this.getStartTime();
-        result = result * 59 + (($startTime == null) ? 43 : $startTime.hashCode());
+        result = result * PRIME + (($startTime == null) ? 43 : $startTime.hashCode());
         final Object $endTime = this.getEndTime();
-        result = result * 59 + (($endTime == null) ? 43 : $endTime.hashCode());
+        result = result * PRIME + (($endTime == null) ? 43 : $endTime.hashCode());
         final Object $orderIds = this.getOrderIds();
-        result = result * 59 + (($orderIds == null) ? 43 : $orderIds.hashCode());
+        result = result * PRIME + (($orderIds == null) ? 43 : $orderIds.hashCode());
         final Object $commerceOrderId = this.getCommerceOrderId();
-        result = result * 59 + (($commerceOrderId == null) ? 43 : $commerceOrderId.hashCode());
+        result = result * PRIME + (($commerceOrderId == null) ? 43 : $commerceOrderId.hashCode());
         final Object $saleStates = this.getSaleStates();
-        result = result * 59 + (($saleStates == null) ? 43 : $saleStates.hashCode());
+        result = result * PRIME + (($saleStates == null) ? 43 : $saleStates.hashCode());
         final Object $supplyId = this.getSupplyId();
-        result = result * 59 + (($supplyId == null) ? 43 : $supplyId.hashCode());
+        result = result * PRIME + (($supplyId == null) ? 43 : $supplyId.hashCode());
         return result;
     }
 }

@@ -674,113 +674,113 @@ public class PreOrderDetailBO implements Serializable {
         final Object $pretreatmentId = getPretreatmentId();
         // A null field adds the fixed 43 instead of calling hashCode. The null cases never throw,
         // and a null field still changes the result differently from a field that is absent.
-        result = result * 59
+        result = result * PRIME
                 + ($pretreatmentId == null ? 43 : $pretreatmentId.hashCode());
         final Object $commerceOrderId = getCommerceOrderId();
-        result = result * 59
+        result = result * PRIME
                 + ($commerceOrderId == null ? 43 : $commerceOrderId.hashCode());
         final Object $ordState = getOrdState();
-        result = result * 59 + ($ordState == null ? 43 : $ordState.hashCode());
+        result = result * PRIME + ($ordState == null ? 43 : $ordState.hashCode());
         final Object $ordStateStr = getOrdStateStr();
-        result = result * 59
+        result = result * PRIME
                 + ($ordStateStr == null ? 43 : $ordStateStr.hashCode());
         final Object $orderSystem = getOrderSystem();
-        result = result * 59
+        result = result * PRIME
                 + ($orderSystem == null ? 43 : $orderSystem.hashCode());
         final Object $orderSystemStr = getOrderSystemStr();
-        result = result * 59
+        result = result * PRIME
                 + ($orderSystemStr == null ? 43 : $orderSystemStr.hashCode());
         final Object $goodsCount = getGoodsCount();
-        result = result * 59
+        result = result * PRIME
                 + ($goodsCount == null ? 43 : $goodsCount.hashCode());
         final Object $provinceCode = getProvinceCode();
-        result = result * 59
+        result = result * PRIME
                 + ($provinceCode == null ? 43 : $provinceCode.hashCode());
         final Object $cityCode = getCityCode();
-        result = result * 59 + ($cityCode == null ? 43 : $cityCode.hashCode());
+        result = result * PRIME + ($cityCode == null ? 43 : $cityCode.hashCode());
         final Object $countryCode = getCountryCode();
-        result = result * 59
+        result = result * PRIME
                 + ($countryCode == null ? 43 : $countryCode.hashCode());
         final Object $shopCode = getShopCode();
-        result = result * 59 + ($shopCode == null ? 43 : $shopCode.hashCode());
+        result = result * PRIME + ($shopCode == null ? 43 : $shopCode.hashCode());
         final Object $shopName = getShopName();
-        result = result * 59 + ($shopName == null ? 43 : $shopName.hashCode());
+        result = result * PRIME + ($shopName == null ? 43 : $shopName.hashCode());
         final Object $createTime = getCreateTime();
-        result = result * 59
+        result = result * PRIME
                 + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $createTimeStr = getCreateTimeStr();
-        result = result * 59
+        result = result * PRIME
                 + ($createTimeStr == null ? 43 : $createTimeStr.hashCode());
         final Object $createrNo = getCreaterNo();
-        result = result * 59
+        result = result * PRIME
                 + ($createrNo == null ? 43 : $createrNo.hashCode());
         final Object $createrName = getCreaterName();
-        result = result * 59
+        result = result * PRIME
                 + ($createrName == null ? 43 : $createrName.hashCode());
         final Object $updateUser = getUpdateUser();
-        result = result * 59
+        result = result * PRIME
                 + ($updateUser == null ? 43 : $updateUser.hashCode());
         final Object $updateTime = getUpdateTime();
-        result = result * 59
+        result = result * PRIME
                 + ($updateTime == null ? 43 : $updateTime.hashCode());
         final Object $updateTimeStr = getUpdateTimeStr();
-        result = result * 59
+        result = result * PRIME
                 + ($updateTimeStr == null ? 43 : $updateTimeStr.hashCode());
         final Object $isValid = getIsValid();
-        result = result * 59 + ($isValid == null ? 43 : $isValid.hashCode());
+        result = result * PRIME + ($isValid == null ? 43 : $isValid.hashCode());
         final Object $isDelete = getIsDelete();
-        result = result * 59
+        result = result * PRIME
                 + ($isDelete == null ? 43 : $isDelete.hashCode());
         final Object $finishFlag = getFinishFlag();
-        result = result * 59
+        result = result * PRIME
                 + ($finishFlag == null ? 43 : $finishFlag.hashCode());
         final Object $finishTime = getFinishTime();
-        result = result * 59
+        result = result * PRIME
                 + ($finishTime == null ? 43 : $finishTime.hashCode());
         final Object $finishTimeStr = getFinishTimeStr();
-        result = result * 59
+        result = result * PRIME
                 + ($finishTimeStr == null ? 43 : $finishTimeStr.hashCode());
         final Object $onSingleTime = getOnSingleTime();
-        result = result * 59
+        result = result * PRIME
                 + ($onSingleTime == null ? 43 : $onSingleTime.hashCode());
         final Object $onSingleTimeStr = getOnSingleTimeStr();
-        result = result * 59
+        result = result * PRIME
                 + ($onSingleTimeStr == null ? 43 : $onSingleTimeStr.hashCode());
         final Object $onSingleName = getOnSingleName();
-        result = result * 59
+        result = result * PRIME
                 + ($onSingleName == null ? 43 : $onSingleName.hashCode());
         final Object $isBeenInvoice = getIsBeenInvoice();
-        result = result * 59
+        result = result * PRIME
                 + ($isBeenInvoice == null ? 43 : $isBeenInvoice.hashCode());
         final Object $isBeenInvoiceStr = getIsBeenInvoiceStr();
-        result = result * 59
+        result = result * PRIME
                 + ($isBeenInvoiceStr == null ? 43 : $isBeenInvoiceStr.hashCode());
         final Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         final Object $saleTime = getSaleTime();
-        result = result * 59 + ($saleTime == null ? 43 : $saleTime.hashCode());
+        result = result * PRIME + ($saleTime == null ? 43 : $saleTime.hashCode());
         final Object $saleTimeStr = getSaleTimeStr();
-        result = result * 59
+        result = result * PRIME
                 + ($saleTimeStr == null ? 43 : $saleTimeStr.hashCode());
         final Object $sellerMessage = getSellerMessage();
-        result = result * 59
+        result = result * PRIME
                 + ($sellerMessage == null ? 43 : $sellerMessage.hashCode());
         final Object $isSplit = getIsSplit();
-        result = result * 59 + ($isSplit == null ? 43 : $isSplit.hashCode());
+        result = result * PRIME + ($isSplit == null ? 43 : $isSplit.hashCode());
         final Object $rsrvField1 = getRsrvField1();
-        result = result * 59
+        result = result * PRIME
                 + ($rsrvField1 == null ? 43 : $rsrvField1.hashCode());
         final Object $rsrvField2 = getRsrvField2();
-        result = result * 59
+        result = result * PRIME
                 + ($rsrvField2 == null ? 43 : $rsrvField2.hashCode());
         final Object $rsrvField3 = getRsrvField3();
-        result = result * 59
+        result = result * PRIME
                 + ($rsrvField3 == null ? 43 : $rsrvField3.hashCode());
         final Object $rsrvField4 = getRsrvField4();
-        result = result * 59
+        result = result * PRIME
                 + ($rsrvField4 == null ? 43 : $rsrvField4.hashCode());
         final Object $rsrvField5 = getRsrvField5();
-        result = result * 59
+        result = result * PRIME
                 + ($rsrvField5 == null ? 43 : $rsrvField5.hashCode());
         // The result can be negative after overflow. Callers that use it as an index must mask or
         // take the modulus themselves.
