@@ -42,7 +42,7 @@ public interface InvoiceService {
   // also reachable over HTTP.
   @XxlJob("getInvoiceResult")
   @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.invoice.service.InvoiceService/getInvoiceResult")
-  RspBaseBO getInvoiceResult(@RequestBody GetInvoiceResultReq makeInvoiceReq);
+  RspBaseBO getInvoiceResult(@RequestBody GetInvoiceResultReq getInvoiceResultReq);
 
   // List and export share GetInvoiceListReq, so a filter added there affects both results.
   @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.invoice.service.InvoiceService/getInvoiceList")
@@ -52,8 +52,8 @@ public interface InvoiceService {
   @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.invoice.service.InvoiceService/exportInvoiceList")
   ExportRspBaseBO exportInvoiceList(@RequestBody GetInvoiceListReq getInvoiceListReqBO);
 
-  // The argument type is GetDyInvoiceInfoMakeInvoiceReqBO, while the sibling calls take
-  // MakeInvoiceReq.
+  // The argument type is GetDyInvoiceInfoMakeInvoiceReqBO, while makeInvoiceProducer and
+  // makeInvoiceConsumer take MakeInvoiceReq.
   @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.invoice.service.InvoiceService/getDyInvoiceInfoMakeInvoice")
   RspBaseBO getDyInvoiceInfoMakeInvoice(@RequestBody GetDyInvoiceInfoMakeInvoiceReqBO getDyInvoiceInfoMakeInvoiceReqBO);
 

@@ -3,6 +3,7 @@ package com.zenronix.greentown.ordunr.api.preorder.bo;
 import com.zenronix.greentown.ordunr.base.bo.UserInfoBaseBO;
 import lombok.Data;
 
+import java.util.Date;
 import java.util.List;
 
 @Data
@@ -15,7 +16,7 @@ public class CreatePurchaseOrderReqBO extends UserInfoBaseBO  {
     private String receiverCityCode;
     private String receiverDistrictCode;
     private String receiverAddress;
-    private java.util.Date deliverTime;
+    private Date deliverTime;
     private String remark;
     private Long goodsCount;
     private Long totalFeeId;

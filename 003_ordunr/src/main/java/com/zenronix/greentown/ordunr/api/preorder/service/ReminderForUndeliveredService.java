@@ -21,6 +21,6 @@ public interface ReminderForUndeliveredService {
      */
     @XxlJob("remiderUndelivered")
     @PostMapping("/dev/1.0.0/com.zenronix.greentown.ordunr.api.preorder.service.ReminderForUndeliveredService/remiderUndelivered")
-    RspBaseBO remiderUndelivered(@RequestBody ReminderTimeReqBO remiderUndeliveredReqBO) throws ZTBusinessException;
+    RspBaseBO remiderUndelivered(@RequestBody ReminderTimeReqBO reminderTimeReqBO) throws ZTBusinessException;
 
 }
