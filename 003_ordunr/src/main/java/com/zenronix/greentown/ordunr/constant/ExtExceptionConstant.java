@@ -4,9 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Response codes and texts for the external interfaces. Three different values mean success:
- * "0000" here, "1000" for RESP_CODE_OUT_SUCCESS and "0" for ONLINE_RESP_CODE_OUT_SUCCESS. Compare
- * against the constant that belongs to the interface in use.
+ * Response codes and texts for the external interfaces. Several values mean success: "0000"
+ * here, "1000" for RESP_CODE_OUT_SUCCESS, "0" for ONLINE_RESP_CODE_OUT_SUCCESS and the standby
+ * codes "0013", "0018" and "0019". Compare against the constant that belongs to the interface in
+ * use.
  */
 public class ExtExceptionConstant {
     /**

@@ -246,8 +246,8 @@ public class ScmSyncConstants {
     //订单来源字典值
     public static final String DFS_BEL_PLAT = "DFS_BEL_PLAT";
     /**
-     * The dictionary key values drop the "_CODE" suffix of the constant name, e.g. TAX_RATE_CODE
-     * holds "TAX_RATE".
+     * TAX_RATE_CODE and GOODS_TAX_RATE_CODE hold their names without the "_CODE" suffix; CITY_CODE
+     * holds its own name.
      */
     public static final String TAX_RATE_CODE = "TAX_RATE";
     public static final String GOODS_TAX_RATE_CODE = "GOODS_TAX_RATE";

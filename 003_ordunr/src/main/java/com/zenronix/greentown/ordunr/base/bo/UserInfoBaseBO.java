@@ -11,7 +11,7 @@ import java.util.List;
  *
  * The user fields of orderpull's UserInfoBaseBO. Lombok names the accessors getMUserId and the
  * like, which Jackson would read as "muserId"; @JsonProperty keeps the JSON names as the fields
- * are written. Equality covers every field, so subclasses compare them through super.equals.
+ * are written. Equality covers every field, so subclasses that call super.equals compare them too.
  */
 @Data
 public class UserInfoBaseBO implements Serializable {

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign proxy for "ordunr". dealShipCall and dealShipCallRetry take the same OrderShiplReqBO and
  * return the same list of OrderShipRspBO results. dealExlShipOrder takes that request too but
  * returns an export result. Every path embeds the dev group, the 1.0.0 version and this
- * interface's full name, so moving or renaming the interface does not change what callers hit.
+ * interface's full name as a literal, so moving or renaming the interface means editing every path.
  */
 @TempServiceInfo(version = "1.0.0", group = "dev", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "ordunr")

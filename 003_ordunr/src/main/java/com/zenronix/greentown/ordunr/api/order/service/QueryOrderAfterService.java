@@ -14,8 +14,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign proxy for "ordunr". Both methods take QueryOrderAfterReqBO. The paged query returns
- * QueryOrderAfterRspBO rows inside RspPage, while the detail call returns its result directly with
- * no wrapper.
+ * QueryOrderAfterRspBO rows inside RspPage, while the detail call returns one
+ * QueryOrderAfterDetailRspBO, not a page.
  */
 @TempServiceInfo(version = "1.0.0", group = "dev", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(value = "ordunr")

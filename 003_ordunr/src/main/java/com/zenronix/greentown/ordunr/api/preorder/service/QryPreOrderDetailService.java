@@ -13,9 +13,8 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Unlike the other preorder services here, the result is the generic RspBaseTBO typed with
- * QryPreOrderDetailRspBO rather than a RspBaseBO subclass. The path repeats the dev group and
- * 1.0.0 version.
+ * The result is the generic RspBaseTBO typed with QryPreOrderDetailRspBO, as in
+ * PreOrderService.queryPreOrderDetail. The path repeats the dev group and 1.0.0 version.
  */
 @TempServiceInfo(group = "dev", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
 @FeignClient(name = "ordunr")
